@@ -1,0 +1,51 @@
+package com.dorravo.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    @Test
+    public void everyIdOfRResolvesToItsNamedResourceWithAWorkingValue() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+                switch (type.getSimpleName()) {
+                    case "string":
+                        assertNotNull(name, res.getString(id));
+                        break;
+                    case "integer":
+                        res.getInteger(id);
+                        break;
+                    case "color":
+                        res.getColor(id, null);
+                        break;
+                    case "raw":
+                        res.openRawResource(id).close();
+                        break;
+                    case "style":
+                        Resources.Theme theme = res.newTheme();
+                        theme.applyStyle(id, true);
+                        TypedValue value = new TypedValue();
+                        theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
+                        assertEquals(name, R.color.colorPrimary, value.resourceId);
+                        break;
+                    default:
+                        assertNotNull(name, res.getDrawable(id, null));
+                }
+            }
+        }
+    }
+}
